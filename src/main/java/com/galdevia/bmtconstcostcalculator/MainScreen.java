@@ -275,6 +275,15 @@ public class MainScreen extends Activity {
 		        	
 		          }});
 		 	 
+		 floor_area.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+			 @Override
+			 public void onFocusChange(View view, boolean hasFocus) {
+				 if(!hasFocus){
+					 new ValidateFloorArea().execute("");
+				 }
+			 }
+		 });
+
 		 disclaimer.setOnClickListener(new OnClickListener() {
 					
 			 @Override
