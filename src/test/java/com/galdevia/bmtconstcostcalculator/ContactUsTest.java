@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
+import android.view.View;
 
 import com.google.android.gms.tagmanager.DataLayer;
 import com.google.android.gms.tagmanager.TagManager;
@@ -41,7 +42,7 @@ public class ContactUsTest {
 	public void eachLinkOpensItsScreen() {
 		ContactUs contact = Robolectric.buildActivity(ContactUs.class).setup().get();
 		String[][] links = { { "2", "Website visits" }, { "1", "We’ll call you" }, { "3", "RAQ" } };
-		android.view.View[] buttons = { contact.visit_us, contact.we_call, contact.request };
+		View[] buttons = { contact.visit_us, contact.we_call, contact.request };
 		for (int i = 0; i < buttons.length; i++) {
 			buttons[i].performClick();
 			Intent web = shadowOf(contact).getNextStartedActivity();
