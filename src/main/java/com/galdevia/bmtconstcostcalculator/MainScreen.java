@@ -73,11 +73,11 @@ public class MainScreen extends Activity {
 		calculate_btn = (Button)findViewById(R.id.calculate_btn);
 		disclaimer = (TextView)findViewById(R.id.disclaimer);
 		cd = new ConnectionDetector(MainScreen.this);
-		if(cd.isConnectingToInternet()){
-		 
 		progress = new ProgressDialog(MainScreen.this);
 		progress.setMessage("Please Wait...");
 		progress.setCancelable(false);
+		if(cd.isConnectingToInternet()){
+		 
 		progress.show();
 	    runOnUiThread(new Runnable() {
 		@Override
@@ -316,7 +316,12 @@ public class MainScreen extends Activity {
 					Utils.pushOpenScreenEvent(MainScreen.this, "Property type : " + kw_pt);
 					 Utils.pushOpenScreenEvent(MainScreen.this, "Floor area  : " + kw_fa);
 					  Utils.pushOpenScreenEvent(MainScreen.this, "Nearest capital city : " + kw_near_city);
-					  Double value_floor= Double.parseDouble(floor_area.getText().toString());
+					  Double value_floor;
+					  try {
+						  value_floor= Double.parseDouble(floor_area.getText().toString());
+					  } catch (NumberFormatException e) {
+						  value_floor = 0.0;
+					  }
 					  if(value_floor>0){
 						  if(Square_Value)
 						  {
@@ -332,6 +337,7 @@ public class MainScreen extends Activity {
 							  calldata();
 						  }
 					  }else{
+						  progress.dismiss();
 						  alert.setMessage("Floor Area must be greater than 0");
 						  alert.setNegativeButton("Ok",null);
 						  alert.show();
@@ -566,7 +572,7 @@ class ConvertFloorAreaAtCalculate extends AsyncTask<String, Void, String> {
 					 calldata();
 					
 				}else{
-					
+					progress.dismiss();
 					alert.setMessage("Network Error");
 					alert.setNegativeButton("Ok", null);
 					alert.show();
@@ -786,7 +792,7 @@ class ValidateFloorArea extends AsyncTask<String, Void, String> {
 	@Override
 	protected void onPostExecute(String result) {
 		super.onPostExecute(result);
-			if(!res.toString().contains("anyType"))
+			if(res!=null && !res.toString().contains("anyType"))
 			{
 				alert.setMessage(res);
 				alert.setNegativeButton("Ok", null);

@@ -43,11 +43,22 @@ public class MainScreenTest extends ServiceTestBase {
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo network = connectivity.getActiveNetworkInfo();
 		shadowOf(connectivity).setActiveNetworkInfo(null);
-		Robolectric.buildActivity(MainScreen.class).setup();
+		final MainScreen offline = Robolectric.buildActivity(MainScreen.class).setup().get();
 		assertEquals("No Internet Connection found", latestAlertMessage());
+		offline.floor_area.setText("92.90304");
+		offline.findViewById(R.id.radio1).performClick();
+		waitFor(() -> offline.floor_area.getText().toString().equals("10"));
 
 		shadowOf(connectivity).setActiveNetworkInfo(network);
+		final MainScreen main = loadedMainScreen();
+		fill(main, "House", "Standard", "2020", "Sydney", "100");
 		service.stop(0);
+		main.floor_area.requestFocus();
+		main.floor_area.clearFocus();
+		main.calculate_btn.performClick();
+		waitFor(() -> "Network Error".equals(latestAlertMessage()));
+		assertFalse(main.progress.isShowing());
+
 		Robolectric.buildActivity(MainScreen.class).setup();
 		waitFor(() -> "Network Error".equals(latestAlertMessage()));
 	}
@@ -112,6 +123,11 @@ public class MainScreenTest extends ServiceTestBase {
 		assertEquals(null, shadowOf(main).getNextStartedActivity());
 
 		fill(main, "House", "Standard", "2020", "Sydney", "0");
+		main.calculate_btn.performClick();
+		assertEquals("Floor Area must be greater than 0", latestAlertMessage());
+		assertFalse(main.progress.isShowing());
+
+		main.floor_area.setText(".");
 		main.calculate_btn.performClick();
 		assertEquals("Floor Area must be greater than 0", latestAlertMessage());
 		assertEquals("openScreen", dataLayer.get("event"));
