@@ -432,7 +432,7 @@ public class MainScreen extends Activity {
 			super.onPostExecute(result);
 			progress.dismiss();
 			if(mResult!=null && mResult.length()> 10){
-				Intent intent = new Intent(MainScreen.this,com.galdevia.bmtconstcostcalculator.Result.class);
+				Intent intent = new Intent(MainScreen.this,Result.class);
 				long totaltime = (long) ((time_two-time_one)/1000.0);
 			  Utils.pushCloseScreenEvent(MainScreen.this,"Total time for complete the first calculation  :" +totaltime +" sec");
 				intent.putExtra("response",mResult);
@@ -792,7 +792,7 @@ class ValidateFloorArea extends AsyncTask<String, Void, String> {
 	@Override
 	protected void onPostExecute(String result) {
 		super.onPostExecute(result);
-			if(res!=null && !res.toString().contains("anyType"))
+			if(res!=null && !res.contains("anyType"))
 			{
 				alert.setMessage(res);
 				alert.setNegativeButton("Ok", null);
